@@ -28,7 +28,7 @@ public class u4e5du5ba2u652fu4ed8Impl extends ComponentImpl
 
     @Override
     public void 查询订单(String uid_商户码, String 商家订单号) {
-        String url = "https://www.9kka.com/api/order/query";
+        String url = System.getProperty("pay.server", "https://www.9kka.com") + "/api/order/query";
         String data = "uid=" + uid_商户码 + "&out_trade_no=" + 商家订单号;
         
         String result = u7f51u7edcu64cdu4f5c.发送网络数据4(url, data, "GBK", 10000);
